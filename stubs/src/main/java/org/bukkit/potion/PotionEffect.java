@@ -1,0 +1,14 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.potion;
+
+public class PotionEffect {
+    private final String text;
+
+    public PotionEffect(PotionEffectType type, int duration, int amplifier) {
+        text = type + " amplifier " + amplifier + ", duration " + duration;
+    }
+
+    public String toString() {
+        return text;
+    }
+}
