@@ -40,8 +40,8 @@ public class StandInServer {
 
     public static String run(JavaPlugin plugin, String line, Collection<String> permissions) {
         boolean player = line.startsWith("/");
-        String[] words = line.substring(player ? 1 : 0).trim().split(" +");
-        PluginCommand command = plugin.commands.get(words[0].toLowerCase());
+        String[] words = line.substring(player ? 1 : 0).split(" ");
+        PluginCommand command = plugin.commands.get(words[0]);
         if (command == null) {
             return "Unknown command\n";
         }
