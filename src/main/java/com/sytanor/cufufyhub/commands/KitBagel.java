@@ -19,8 +19,7 @@ public class KitBagel implements CommandExecutor{
         Player player = (Player) sender;
         if(player.hasPermission("cufufyhub.kitbagel") || player.isOp()) {
             player.sendMessage(ChatColor.DARK_RED + "You have been given KitBagel");
-        Player waitPlayer = (Player) sender;
-        PlayerInventory inv = waitPlayer.getInventory();
+        PlayerInventory inv = player.getInventory();
 
             ItemStack Dirt = new ItemStack(Material.DIRT);
             ItemStack Sword = new ItemStack(Material.DIAMOND_SWORD);

@@ -19,8 +19,7 @@ public class KitMaster implements CommandExecutor{
         Player player = (Player) sender;
         if(player.hasPermission("cufufyhub.kitmaster") || player.isOp()) {
             player.sendMessage(ChatColor.DARK_RED + "You have been given KitMaster");
-        Player waitPlayer = (Player) sender;
-        PlayerInventory inv = waitPlayer.getInventory();
+        PlayerInventory inv = player.getInventory();
 
             ItemStack Helmet = new ItemStack(Material.DIAMOND_HELMET);
             ItemStack Sword = new ItemStack(Material.DIAMOND_SWORD);

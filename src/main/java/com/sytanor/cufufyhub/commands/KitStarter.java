@@ -21,8 +21,7 @@ public class KitStarter implements CommandExecutor{
         Player player = (Player) sender;
         if(player.hasPermission("cufufyhub.kitstarter") || player.isOp()) {
             player.sendMessage(ChatColor.DARK_RED + "You have been given KitStarter");
-            Player waitPlayer = (Player) sender;
-            PlayerInventory inv = waitPlayer.getInventory();
+            PlayerInventory inv = player.getInventory();
 
             ItemStack Helmet = new ItemStack(Material.IRON_HELMET);
             ItemStack Sword = new ItemStack(Material.IRON_SWORD);
